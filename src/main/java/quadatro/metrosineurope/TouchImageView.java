@@ -53,6 +53,10 @@ public class TouchImageView extends ImageView {
 	public boolean onTouchEvent(MotionEvent event) {
 		scaleDetector.onTouchEvent(event);
 		int action = event.getActionMasked();
+		if (action == MotionEvent.ACTION_POINTER_DOWN) {
+			// A pinch is the map's, even where its fingers move sideways: the pager must not take it.
+			getParent().requestDisallowInterceptTouchEvent(true);
+		}
 		// The finger that stays down after a pinch goes on from where it is, not from the one lifted.
 		int finger = action == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
 		if (action == MotionEvent.ACTION_MOVE && event.getPointerCount() == 1) {
