@@ -144,6 +144,9 @@ public class MainActivityTest {
 		int number = Integer.parseInt(code.trim());
 		assertTrue(code, number >= 1 && number <= 56);
 		assertEquals(code + "\n", saved());
+
+		click(main, R.id.button2);
+		assertEquals("07 \n", saved());
 	}
 
 	@Test
