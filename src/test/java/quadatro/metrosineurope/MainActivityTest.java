@@ -79,6 +79,15 @@ public class MainActivityTest {
 		activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(id));
 	}
 
+	/** "01 " .. "56 ", as Select all shows them. */
+	static String allCodes() {
+		StringBuilder all = new StringBuilder();
+		for (int code = 1; code <= 56; code++) {
+			all.append(String.format("%02d ", code));
+		}
+		return all.toString();
+	}
+
 	static void click(Activity activity, int id) {
 		assertTrue(activity.findViewById(id).performClick());
 	}
@@ -131,11 +140,8 @@ public class MainActivityTest {
 		Activity main = launch();
 		click(main, R.id.checkBox7);
 		click(main, R.id.button1);
-		StringBuilder all = new StringBuilder();
-		for (int code = 1; code <= 56; code++) {
-			all.append(String.format("%02d ", code));
-		}
-		assertEquals(all.toString(), shown(main));
+		String all = allCodes();
+		assertEquals(all, shown(main));
 		assertEquals(all + "\n", saved());
 
 		click(main, R.id.button3);

@@ -109,11 +109,7 @@ public class ViewPagerActivityTest {
 		assertEquals(R.drawable.lq_yerevan, drawable(page(pager, 0)));
 		assertEquals(R.drawable.lq_paris, drawable(page(pager, 1)));
 
-		StringBuilder all = new StringBuilder();
-		for (int code = 1; code <= 56; code++) {
-			all.append(String.format("%02d ", code));
-		}
-		pager = pager(openMaps(all.toString()));
+		pager = pager(openMaps(MainActivityTest.allCodes()));
 		assertEquals(56, pager.getAdapter().getCount());
 		assertEquals(R.drawable.lq_newcastle, drawable(page(pager, 55)));
 	}
