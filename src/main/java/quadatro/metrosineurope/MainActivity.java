@@ -56,7 +56,8 @@ public class MainActivity extends ActionBarActivity {
 	/**
 	 * Holds the codes of the ticked checkboxes in the order they were ticked, not in numeric
 	 * order. It starts empty on every launch and is not rebuilt from Save.txt, so after a restart
-	 * t1 can show saved codes while this list is still empty.
+	 * t1 can show saved codes while this list is still empty. A recreation, such as a rotation,
+	 * keeps it through onSaveInstanceState, as the checkboxes keep their ticks.
 	 */
 	ArrayList<String> selection = new ArrayList<String>();
 	private AdView adView;
@@ -112,6 +113,10 @@ public class MainActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 			super.onCreate(savedInstanceState);
+
+			if (savedInstanceState != null) {
+				selection = savedInstanceState.getStringArrayList("selection");
+			}
 
 			WindowManager w = getWindowManager();
 			Display d = w.getDefaultDisplay();
@@ -238,6 +243,12 @@ public class MainActivity extends ActionBarActivity {
 				b2_saveyourselection.setText("       " + getString(R.string.save_your_selection) + "       ");
 				b3_randommap.setText("       " + getString(R.string.random_map) + "       ");
 			}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putStringArrayList("selection", selection);
 	}
 
 	public void onShareClick(View v) {

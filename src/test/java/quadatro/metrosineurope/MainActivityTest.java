@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,12 +46,16 @@ import java.io.InputStreamReader;
 public class MainActivityTest {
 
 	/** Starts the manifest's launcher activity as the launcher does. */
-	static Activity launch() throws Exception {
+	static ActivityController<Activity> start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		@SuppressWarnings("unchecked")
 		Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(launcher, intent).setup().get();
+		return Robolectric.buildActivity(launcher, intent).setup();
+	}
+
+	static Activity launch() throws Exception {
+		return start().get();
 	}
 
 	static void save(String text) throws Exception {
@@ -133,6 +138,16 @@ public class MainActivityTest {
 		click(main, R.id.button2);
 		assertEquals("", shown(main));
 		assertEquals(main.getString(R.string.warning_city), ShadowToast.getTextOfLatestToast());
+
+		// A rotation recreates the screen: the ticks that it keeps still count, and unticking
+		// removes a code ticked before it.
+		ActivityController<Activity> rotated = start();
+		click(rotated.get(), R.id.checkBox3);
+		click(rotated.get(), R.id.checkBox1);
+		rotated.recreate();
+		click(rotated.get(), R.id.checkBox3);
+		click(rotated.get(), R.id.button2);
+		assertEquals("01 ", shown(rotated.get()));
 	}
 
 	@Test
