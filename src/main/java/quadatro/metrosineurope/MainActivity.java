@@ -727,9 +727,9 @@ public class MainActivity extends ActionBarActivity {
 		BufferedWriter writer = null;
 
 		try {
-			// Mode 0 is MODE_PRIVATE, which truncates the file. Without this step, each save would
+			// MODE_PRIVATE truncates the file. Without this step, each save would
 			// add another line, and onCreate would join all of them into one string.
-			FileOutputStream fOut = openFileOutput("Save.txt", 0);
+			FileOutputStream fOut = openFileOutput("Save.txt", MODE_PRIVATE);
 			writer = new BufferedWriter(new OutputStreamWriter(fOut));
 			writer.write("");
 
@@ -786,7 +786,7 @@ public class MainActivity extends ActionBarActivity {
 
 		BufferedWriter writerNoFile = null;
 		try {
-			FileOutputStream fOutNoFile = openFileOutput("Save.txt", 0);
+			FileOutputStream fOutNoFile = openFileOutput("Save.txt", MODE_PRIVATE);
 			writerNoFile = new BufferedWriter(new OutputStreamWriter(fOutNoFile));
 			writerNoFile.write("");
 		} catch (FileNotFoundException e) {
@@ -859,7 +859,7 @@ public class MainActivity extends ActionBarActivity {
 		try {
 			// This truncates Save.txt like onSaveClick does, so only the random code remains after
 			// the append.
-			FileOutputStream fOutRandom = openFileOutput("Save.txt", 0);
+			FileOutputStream fOutRandom = openFileOutput("Save.txt", MODE_PRIVATE);
 			writerRandom = new BufferedWriter(new OutputStreamWriter(fOutRandom));
 			writerRandom.write("");
 
