@@ -287,12 +287,12 @@ public class MainActivity extends ActionBarActivity {
 		String emailSubject = getString(R.string.email_subject);
 		String emailText = getString(R.string.email_text);
 
-		Intent Itent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+		Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
 		// No recipient is set, so the user fills it in within the chosen mail app.
-		Itent.setType("vnd.android.cursor.dir/email");
-		Itent.putExtra(Intent.EXTRA_SUBJECT, emailSubject);
-		Itent.putExtra(Intent.EXTRA_TEXT, emailText);
-		startActivity(Intent.createChooser(Itent, getString(R.string.complete_action)));
+		intent.setType("vnd.android.cursor.dir/email");
+		intent.putExtra(Intent.EXTRA_SUBJECT, emailSubject);
+		intent.putExtra(Intent.EXTRA_TEXT, emailText);
+		startActivity(Intent.createChooser(intent, getString(R.string.complete_action)));
 	}
 
 	public void onSeeClick(View view) {
