@@ -16,9 +16,8 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-/*
- * Flags that select which city images are listed, the shared list and its length, and the pager
- * adapter that builds each page.
+/**
+ * Map screen. It shows one zoomable page per city code in the "Result" extra, in code order.
  */
 	public class ViewPagerActivity extends ActionBarActivity {
     /**
@@ -250,11 +249,10 @@ import java.util.List;
 
     
     /**
-     * Static, so it has no activity instance. It reads the page count from the static length set
-     * in onCreate, which must run before the adapter is attached.
      * Builds one TouchImageView per page, each showing a single drawable taken from list. The
-     * class is a static nested class, so it holds no reference to an activity instance. It reads
-     * only the static fields above.
+     * class is static, so it holds no reference to an activity instance. It reads only the static
+     * fields above, among them the page count length set in onCreate, which must run before the
+     * adapter is attached.
      */
     static class TouchImageAdapter extends PagerAdapter {
     	
@@ -262,7 +260,7 @@ import java.util.List;
             public int getCount() {
             	
             	/*----Compte le nombre de pages à montrer à partir de la longueur (length) calculée dans onCreate-----*/
-            	Integer count = 1;
+            	int count = 1;
             	// Returns length when it is between 1 and 56, otherwise 1. An empty result (length
             	// 0) still shows one page, and 57 or more places also falls back to 1.
             	for(int i=1;i<57;i++){
